@@ -1,0 +1,13 @@
+package next.wt.bubble.lwp;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "next.wt.rain.forest.lwp";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "RainForest";
+  public static final int VERSION_CODE = 29;
+  public static final String VERSION_NAME = "6.3";
+}
