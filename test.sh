@@ -1,0 +1,5 @@
+set -e
+mvn -B test-compile
+unzip -oq ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar -d target
+unzip -oq target/classes.jar -d target/test-classes
+mvn -B test
